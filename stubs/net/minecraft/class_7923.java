@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft;
+
+public enum class_7923 {
+    field_41178;
+    public class_2960 method_10221(class_1792 item) { return item.id(); }
+}
